@@ -1,0 +1,7 @@
+package com.zendenex.tweather.data.db.entity
+
+data class WeatherLocation(
+    val name: String,
+    val lat: Double,
+    val lon: Double
+)

@@ -1,0 +1,5 @@
+package com.zendenex.tweather.internal
+
+enum class UnitSystem {
+    METRIC, IMPERIAL
+}
